@@ -31,12 +31,7 @@ class SudokuTest {
     @BeforeEach
     void start() throws Exception {
         Sudoku.main(new String[0]);
-        this.frame = waitFor(() -> {
-            for (Window w : Window.getWindows()) {
-                if (w instanceof Sudoku && w.isShowing()) return (Sudoku) w;
-            }
-            return null;
-        });
+        this.frame = (Sudoku) waitFor(() -> showing(Sudoku.class));
     }
 
     @AfterEach
@@ -196,9 +191,10 @@ class SudokuTest {
     }
 
     private int[][] board() throws Exception {
+        String[][] t = texts();
         int[][] b = new int[10][10];
         for (int x = 1; x <= 9; x++) {
-            for (int y = 1; y <= 9; y++) b[x][y] = Integer.parseInt(text(x, y));
+            for (int y = 1; y <= 9; y++) b[x][y] = Integer.parseInt(t[x][y]);
         }
         return b;
     }
@@ -254,15 +250,17 @@ class SudokuTest {
     }
 
     private Object get(String name) throws Exception {
-        java.lang.reflect.Field f = Sudoku.class.getDeclaredField(name);
-        f.setAccessible(true);
-        return f.get(this.frame);
+        return member(name).get(this.frame);
     }
 
     private void set(String name, Object value) throws Exception {
+        member(name).set(this.frame, value);
+    }
+
+    private static java.lang.reflect.Field member(String name) throws Exception {
         java.lang.reflect.Field f = Sudoku.class.getDeclaredField(name);
         f.setAccessible(true);
-        f.set(this.frame, value);
+        return f;
     }
 
     private static <T> T onEdt(Callable<T> call) throws Exception {
