@@ -2,10 +2,10 @@
  * Shows a 9 by 9 Sudoku board of 81 text fields in a fixed-size window, with New, Solve, Check and
  * Clear buttons that each call one handler method. New fills the shared static grid with a random
  * complete grid by retrying random digits per cell, then shows a random subset of cells as locked
- * clues. Solve either fills the empty fields around the user's entries with the same retry search
- * or, after New, writes the stored full grid back out. Check parses every field and looks for any
- * repeated value in a line or block. Clear empties the fields and the grid and resets the solve
- * flag.
+ * clues. Solve either fills the empty fields around the user's entries with the same retry search,
+ * or with a search that goes back when it fails, or, after New, writes the stored full grid back
+ * out. Check parses every field and looks for any repeated value in a line or block. Clear empties
+ * the fields and the grid and resets the solve flag.
  */
 import java.util.Random;
 
@@ -1625,8 +1625,8 @@ public class Sudoku extends JFrame {
     					xxx++;
     				}
     				// The block branch is chosen from the bands of x and y, as in New. The block
-    				// rule exists as three separate copies, here, in New and in Solve, so any
-    				// change to it must be made in all three.
+    				// rule exists as four separate copies, here, in New, in Solve and in fits, so
+    				// any change to it must be made in all four.
     				if(x<=3 && y<=3)
     				{
     					// Example: if ar[1][1] and ar[2][2] both hold 7, the cell x = 1, y = 1
@@ -1674,8 +1674,9 @@ public class Sudoku extends JFrame {
     /**
      * Fills the board. While solve is false, the typed entries become fixed givens: each non-empty
      * field is parsed and locked, and the empty cells are filled by the same retry-per-cell random
-     * search that New uses. Here the clash tests also see givens that come later in the fill
-     * order. In every case the method ends by writing grid into all 81 fields.
+     * search that New uses, or by fill after 1000 failed passes. Here the clash tests also see
+     * givens that come later in the fill order. Givens that clash or admit no completion leave the
+     * board as typed; in every other case the method ends by writing grid into all 81 fields.
      */
     private void solvebuttonActionPerformed(java.awt.event.ActionEvent evt) {                                            
         // After New, solve is true and this whole block is skipped; grid still holds New's
@@ -1781,6 +1782,19 @@ public class Sudoku extends JFrame {
         if(!a97.getText().equals("")){a97.setEnabled(false);as[9][7]=(Integer.valueOf(a97.getText()));}
         if(!a98.getText().equals("")){a98.setEnabled(false);as[9][8]=(Integer.valueOf(a98.getText()));}
         if(!a99.getText().equals("")){a99.setEnabled(false);as[9][9]=(Integer.valueOf(a99.getText()));}
+        // Givens that clash with each other admit no completion, so no search starts and the
+        // board stays as typed.
+        for(int x=1;x<=9;x++)
+        {
+        	for(int y=1;y<=9;y++)
+        	{
+        		int d = as[x][y];
+        		as[x][y]=0;
+        		boolean f = d==0 || fits(as,x,y,d);
+        		as[x][y]=d;
+        		if(!f){return;}
+        	}
+        }
         // The same restart flag as in New: it is true after any pass in which some empty cell ran
         // out of attempts.
         boolean t = true;
@@ -1798,9 +1812,10 @@ public class Sudoku extends JFrame {
 		    	}
     		}
     	}
-    	// The loop ends only after a pass fills every empty cell. Givens are never tested against
-    	// each other, only searched cells are tested. With givens that admit no completion, no
-    	// pass ever succeeds and the loop keeps running.
+    	// The loop ends after a pass fills every empty cell, or when fill takes over. Random
+    	// passes almost never complete a real puzzle's givens, so after 1000 failed passes fill
+    	// searches the rest, and if the givens admit no completion the board stays as typed.
+    	int passes = 0;
     	while(t)
     	{
 	    	t=false;
@@ -1813,6 +1828,7 @@ public class Sudoku extends JFrame {
 	    			grid[x][y]=as[x][y];
 		    	}
 	    	}
+	    	if(++passes>1000){if(!fill(generator)){return;}break;}
 	    	boolean b = true;
 	    	for(int x=1;x<=9;x++)
 	    	{
@@ -1927,6 +1943,50 @@ public class Sudoku extends JFrame {
     	a97.setText(""+grid[9][7]);a98.setText(""+grid[9][8]);a99.setText(""+grid[9][9]);
     	
     }                                             
+
+    /**
+     * Fills the empty cells of grid, always taking next the one with the fewest digits that fit,
+     * trying those digits from a random start and going back when a later cell has none left.
+     * Returns true with grid full, or false with those cells empty again when there is no
+     * completion.
+     */
+    private boolean fill(Random generator) {
+    	int bx = 0, by = 0, bc = 10;
+    	for(int x=1;x<=9;x++)
+    	{
+    		for(int y=1;y<=9;y++)
+    		{
+    			int c = 0;
+    			for(int d=1;d<=9 && grid[x][y]==0;d++){if(fits(grid,x,y,d)){c++;}}
+    			if(grid[x][y]==0 && c<bc){bc=c;bx=x;by=y;}
+    		}
+    	}
+    	if(bx==0){return true;}
+    	int s = generator.nextInt(9);
+    	for(int i=0;i<9;i++)
+    	{
+    		int d = 1 + (s+i)%9;
+    		if(fits(grid,bx,by,d))
+    		{
+    			grid[bx][by]=d;
+    			if(fill(generator)){return true;}
+    		}
+    	}
+    	grid[bx][by]=0;
+    	return false;
+    }
+
+    /**
+     * True when d appears nowhere in line x, line y or the block of cell [x][y] of g. The cell
+     * itself is tested too, so it must hold 0 or another value.
+     */
+    private boolean fits(int[][] g, int x, int y, int d) {
+    	for(int z=1;z<=9;z++)
+    	{
+    		if(g[x][z]==d || g[z][y]==d || g[(x-1)/3*3+(z-1)/3+1][(y-1)/3*3+(z-1)%3+1]==d){return false;}
+    	}
+    	return true;
+    }
 
     /**
      * Returns the board to its start-up state: all fields enabled and empty, grid zeroed, and

@@ -1,13 +1,16 @@
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Window;
 import java.lang.reflect.InvocationTargetException;
+import java.time.Duration;
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -91,6 +94,41 @@ class SudokuTest {
             }
         }
         assertValid(board());
+    }
+
+    @Test
+    void solveFillsARealPuzzleAroundItsGivens() throws Exception {
+        // A third of a full grid made by shifting lines: too many givens for random passes alone.
+        for (int x = 1; x <= 9; x++) {
+            for (int y = 1; y <= 9; y++) {
+                if ((2 * x + y) % 3 == 0) setText(x, y, "" + (((x - 1) * 3 + (x - 1) / 3 + y - 1) % 9 + 1));
+            }
+        }
+        String[][] typed = texts();
+        assertTimeoutPreemptively(Duration.ofSeconds(30), () -> press("solvebutton"));
+        assertValid(board());
+        for (int x = 1; x <= 9; x++) {
+            for (int y = 1; y <= 9; y++) {
+                if (!typed[x][y].isEmpty()) assertEquals(typed[x][y], text(x, y));
+            }
+        }
+    }
+
+    @Test
+    void solveLeavesGivensWithNoCompletionAsTyped() throws Exception {
+        setText(1, 1, "5");
+        setText(1, 2, "5");
+        String[][] typed = texts();
+        assertTimeoutPreemptively(Duration.ofSeconds(30), () -> press("solvebutton"));
+        assertArrayEquals(typed, texts());
+
+        // No two givens clash, but a11..a18 and a59 leave no digit for a19.
+        press("clear");
+        for (int y = 1; y <= 8; y++) setText(1, y, "" + y);
+        setText(5, 9, "9");
+        typed = texts();
+        assertTimeoutPreemptively(Duration.ofSeconds(30), () -> press("solvebutton"));
+        assertArrayEquals(typed, texts());
     }
 
     @Test
