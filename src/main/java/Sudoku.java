@@ -1956,9 +1956,10 @@ public class Sudoku extends JFrame {
     	{
     		for(int y=1;y<=9;y++)
     		{
+    			if(grid[x][y]!=0){continue;}
     			int c = 0;
-    			for(int d=1;d<=9 && grid[x][y]==0;d++){if(fits(grid,x,y,d)){c++;}}
-    			if(grid[x][y]==0 && c<bc){bc=c;bx=x;by=y;}
+    			for(int d=1;d<=9;d++){if(fits(grid,x,y,d)){c++;}}
+    			if(c<bc){bc=c;bx=x;by=y;}
     		}
     	}
     	if(bx==0){return true;}
