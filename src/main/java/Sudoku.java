@@ -41,7 +41,6 @@ public class Sudoku extends JFrame {
 	 */
 	static int diff = 0;
 	//Variables
-	private javax.swing.JTextField a11;
     /**
      * Each field aXY shows the cell grid[X][Y] and is read into ar[X][Y] or as[X][Y] by the
      * handlers. The layout stacks fields that share their first digit in one vertical line, so the
@@ -50,6 +49,7 @@ public class Sudoku extends JFrame {
      * fields by hand, so renaming a field means editing New, Check, Solve, Clear and both layout
      * trees.
      */
+	private javax.swing.JTextField a11;
     private javax.swing.JTextField a12;
     private javax.swing.JTextField a13;
     private javax.swing.JTextField a14;
@@ -1221,12 +1221,12 @@ public class Sudoku extends JFrame {
     	int r351 = 1 + generator.nextInt(9);
     	int r352 = 1 + generator.nextInt(9);
     	
-    	int r361 = 1 + generator.nextInt(9);
-    	int r362 = 1 + generator.nextInt(9);
-    	
     	// The last ten pairs, r361/r362 through r451/r452, form the third batch, which is revealed
     	// only when diff is 1. That gives diff 1 up to 45 clues, diff 2 up to 35, and any other
     	// value up to 25, fewer whenever pairs coincide.
+    	int r361 = 1 + generator.nextInt(9);
+    	int r362 = 1 + generator.nextInt(9);
+    	
     	int r371 = 1 + generator.nextInt(9);
     	int r372 = 1 + generator.nextInt(9);
     	
